@@ -34,7 +34,7 @@ public class CyberModEntityRenderers {
 
         // The missile is drawn as a flat item sprite, so its entity must supply an item to show.
         event.registerEntityRenderer(
-                CyberModEntities.MISSILE_PROJECTILE.get(), // Your missile entity
+                CyberModEntities.MISSILE_PROJECTILE.get(),
                 ThrownItemRenderer::new
         );
     }
